@@ -51,7 +51,7 @@ public class MixNativeInterstitial extends BaseNativeInterstitial {
         // picks the height.
         nativeExpressAd = new NativeExpressAD(activityRef.get(), new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), appId, adId, new MixNativeInterstitialListener(this));
 
-        NativeExpressAD ad = nativeExpressAd;
+        nativeExpressAd.loadAD(1);
         LogUtils.e("MixNativeInterstitial_1", "---load---The load function has been completed");
     }
 

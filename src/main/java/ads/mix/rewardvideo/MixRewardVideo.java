@@ -53,7 +53,7 @@ public class MixRewardVideo extends BaseRewardVideo {
         isAdLoaded = false;
         hasCache = false;
 
-        RewardVideoAD ad = rewardVideoAd;
+        rewardVideoAd.loadAD();
         LogUtils.e("MixRewardVideo_1", "---load---The load function has been completed");
     }
 

@@ -40,8 +40,7 @@ public class MixRewardVideoSigmob extends BaseRewardVideo {
 
         WindRewardedVideoAd.sharedInstance().setWindRewardedVideoAdListener(new WindRewardedAdListener(this));
 
-        new WindAdRequest(adId, "", null);
-        WindRewardedVideoAd.sharedInstance();
+        WindRewardedVideoAd.sharedInstance().loadAd(new WindAdRequest(adId, "", null));
 
         LogUtils.e("MixRewardVideo_3", "---load---The load function has been completed");
     }
