@@ -52,8 +52,7 @@ public class MixRewardVideoSigmob extends BaseRewardVideo {
             // Readiness is keyed by adId on the shared instance. Show uses a fresh request for the
             // same adId.
             if (rewardedVideoAd.isReady(adId)) {
-                WindAdRequest request = new WindAdRequest(adId, "", null);
-                rewardedVideoAd.show(activityRef.get(), request);
+                rewardedVideoAd.show(activityRef.get(), new WindAdRequest(adId, "", null));
             } else {
                 LogUtils.e("MixRewardVideo_3", "---show---" + "Ad is not ready");
             }
